@@ -296,9 +296,8 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
 
     @Override
     public void n(Y5.p_2 node, int depth) {
-        // Text nodes are skipped on the way in but still get the closing call in m. IOException is
-        // rethrown unchecked.
-        if (node.D().equals("#text")) return;
+        // Text nodes write their text on the way in and are skipped in m. IOException is rethrown
+        // unchecked.
         try {
             node.G((Appendable) first, depth, (Y5.g_2) second);
         } catch (IOException e) {
@@ -308,6 +307,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
 
     @Override
     public void m(Y5.p_2 node, int depth) {
+        if (node.D().equals("#text")) return;
         try {
             node.F((Appendable) first, depth, (Y5.g_2) second);
         } catch (IOException e) {

@@ -1,0 +1,111 @@
+package app.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.fongmi.android.tv.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private static final int CAST_FAILED = 2131951717;
+
+    @Test
+    public void toastsShowCancelAndSkipResourceZero() {
+        TypedHolder.showToast("Saved");
+        Toast saved = ShadowToast.getLatestToast();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        TypedHolder.showToast("");
+        assertTrue(shadowOf(saved).isCancelled());
+        assertEquals(1, ShadowToast.shownToastCount());
+        TypedHolder.showToastResource(CAST_FAILED);
+        assertEquals(App.r.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        TypedHolder.showToastResource(0);
+        assertFalse(shadowOf(ShadowToast.getLatestToast()).isCancelled());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void errorMessageAddsTheExceptionMessage() {
+        String text = App.r.getString(CAST_FAILED);
+        assertEquals(text + "\ntimeout", TypedHolder.errorMessage(CAST_FAILED, new Exception("timeout")));
+        assertEquals(text, TypedHolder.errorMessage(CAST_FAILED, new Exception()));
+    }
+
+    @Test
+    public void progressDialogReplacesAndDismisses() {
+        g.j_2 activity = Robolectric.buildActivity(g.j_2.class).setup().get();
+        TypedHolder.dismissProgressDialog();
+        TypedHolder.showProgressDialog(activity);
+        g.h first = (g.h) h3.k_2.a.first;
+        assertTrue(first.isShowing());
+        ViewGroup content = first.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ProgressBar);
+        TypedHolder.showProgressDialog(activity);
+        g.h second = (g.h) h3.k_2.a.first;
+        assertFalse(first.isShowing());
+        assertTrue(second.isShowing());
+        TypedHolder.dismissProgressDialog();
+        assertFalse(second.isShowing());
+    }
+
+    @Test
+    public void notificationNeedsPermissionAndSideChannelCancels() {
+        NotificationManager manager = App.r.getSystemService(NotificationManager.class);
+        TypedHolder.postNotification(notification("first", new Bundle()));
+        assertEquals(0, shadowOf(manager).size());
+        shadowOf(App.r).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        TypedHolder.postNotification(notification("first", new Bundle()));
+        Notification second = notification("second", new Bundle());
+        TypedHolder.postNotification(second);
+        assertEquals(1, shadowOf(manager).size());
+        assertSame(second, shadowOf(manager).getNotification(null, 9527));
+        Bundle sideChannel = new Bundle();
+        sideChannel.putBoolean("android.support.useSideChannel", true);
+        Notification side = notification("side", sideChannel);
+        TypedHolder.postNotification(side);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification(null, 9527));
+        assertSame(side, B.F_2.g.tasks.get(B.F_2.g.tasks.size() - 1).notification);
+    }
+
+    @Test
+    public void castCallbacksSendTheItemOrToastUntilClosed() {
+        e3.h screen = new e3.h();
+        screen.E0 = new e3.a_2("Movie", "http://localhost/movie.mp4");
+        f2.f_2 channel = new f2.f_2();
+        TypedHolder cast = new TypedHolder(channel, screen, null);
+        cast.j();
+        assertEquals("http://localhost/movie.mp4", screen.C0.url);
+        assertEquals("Movie", screen.C0.name);
+        cast.b();
+        assertEquals(App.r.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        channel.n = true;
+        screen.C0.url = null;
+        cast.j();
+        cast.l();
+        assertNull(screen.C0.url);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    private static Notification notification(String title, Bundle extras) {
+        return new Notification.Builder(App.r, "main").setContentTitle(title).setExtras(extras).build();
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for appcompat's ActionMode. */
+public class b_2 {
+}
