@@ -4,7 +4,7 @@ import android.view.WindowInsets;
 
 /** Stand-in for androidx's WindowInsetsCompat.Impl: the framework insets; m() tells if consumed. */
 public class x0_2 {
-    final WindowInsets insets;
+    public final WindowInsets insets;
 
     x0_2(WindowInsets insets) {
         this.insets = insets;
