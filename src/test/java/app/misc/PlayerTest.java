@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -101,7 +102,8 @@ public class PlayerTest {
         events.postToHandler(surface);
         events.dispatchDisabled(counters);
         assertTrue(heard.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(size, surface, postedAt, counters), heard);
 
         TypedHolder silent = new TypedHolder(handler, null);
