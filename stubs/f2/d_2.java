@@ -4,9 +4,11 @@ package f2;
 public class d_2 {
     public String url;
     public String name;
+    public k_2 screen;
 
     public void d(String url, String name, k_2 screen) {
         this.url = url;
         this.name = name;
+        this.screen = screen;
     }
 }

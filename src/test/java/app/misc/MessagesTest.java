@@ -95,14 +95,19 @@ public class MessagesTest {
         cast.j();
         assertEquals("http://localhost/movie.mp4", screen.C0.url);
         assertEquals("Movie", screen.C0.name);
+        assertSame(screen, screen.C0.screen);
         cast.b();
+        cast.l();
         assertEquals(App.r.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
         channel.n = true;
         screen.C0.url = null;
         cast.j();
+        cast.b();
         cast.l();
+        cast.d("TransportState", null);
         assertNull(screen.C0.url);
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     private static Notification notification(String title, Bundle extras) {
