@@ -37,6 +37,7 @@ import androidx.fragment.app.M_2;
 import androidx.fragment.app.u_2;
 
 import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -269,7 +270,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
      */
     public static void showProgressDialog(g.j_2 activity) {
         dismissProgressDialog();
-        h3.k_2.a.first = new S3.b_2(activity).g((ProgressBar) A0.u_2.K(LayoutInflater.from(activity).inflate(2131558617, null, false)).n).create();
+        h3.k_2.a.first = new S3.b_2(activity).g((ProgressBar) A0.u_2.K(LayoutInflater.from(activity).inflate(R.layout.view_progress, null, false)).n).create();
         ((g.h) h3.k_2.a.first).getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         ((g.h) h3.k_2.a.first).show();
     }
@@ -657,7 +658,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     @Override
     public void h() {
         ((Animator) first).end();
-        if (Log.isLoggable("FragmentManager", 2)) Log.v("FragmentManager",
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) Log.v("FragmentManager",
                 "Animator from operation " + ((androidx.fragment.app.Y_2) second) + " has been canceled.");
     }
 
@@ -764,7 +765,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         f2.k_2 baseServerFragment = (f2.k_2) this.second;
         e3.h fragment = (e3.h) baseServerFragment;
         fragment.getClass();
-        showToastResource(2131951717);
+        showToastResource(R.string.error_cast);
     }
 
     @Override
@@ -773,7 +774,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         f2.k_2 baseServerFragment = (f2.k_2) this.second;
         e3.h fragment = (e3.h) baseServerFragment;
         fragment.getClass();
-        showToastResource(2131951717);
+        showToastResource(R.string.error_cast);
     }
 
     @Override
