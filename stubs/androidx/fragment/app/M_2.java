@@ -1,24 +1,20 @@
 package androidx.fragment.app;
 
-import android.content.Context;
-
 import app.misc.TypedHolder;
 
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx's FragmentManager: w is the parent fragment (null at the top), u the
- * host, m the lifecycle dispatcher and x the primary navigation fragment.
+ * Stand-in for androidx's FragmentManager: w is the parent fragment (null at the top), m the
+ * lifecycle dispatcher and x the primary navigation fragment.
  */
 public class M_2 {
     public final u_2 w;
-    public final D_2 u;
     public final TypedHolder m = new TypedHolder(this);
     public u_2 x;
     private final ArrayList<u_2> added = new ArrayList<>();
 
-    public M_2(Context context, u_2 parent) {
-        u = new D_2(context);
+    public M_2(u_2 parent) {
         w = parent;
     }
 

@@ -29,7 +29,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.fragment.app.B_2;
@@ -46,11 +45,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
@@ -211,7 +207,6 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         // A null token is rejected before anything else is created. API 29 and up gets the g_2
         // implementation.
         if (sessionToken == null) throw new IllegalArgumentException("sessionToken must not be null");
-        Collections.synchronizedSet(new HashSet<>());
         second = sessionToken;
         first = Build.VERSION.SDK_INT >= 29 ? new android.support.v4.media.session.g_2(context, sessionToken)
                 : new android.support.v4.media.session.f_2(context, sessionToken);
@@ -270,7 +265,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
      */
     public static void showProgressDialog(g.j_2 activity) {
         dismissProgressDialog();
-        h3.k_2.a.first = new S3.b_2(activity).g((ProgressBar) A0.u_2.K(LayoutInflater.from(activity).inflate(R.layout.view_progress, null, false)).n).create();
+        h3.k_2.a.first = new S3.b_2(activity).g(A0.u_2.K(LayoutInflater.from(activity).inflate(R.layout.view_progress, null, false)).n).create();
         ((g.h) h3.k_2.a.first).getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         ((g.h) h3.k_2.a.first).show();
     }
@@ -347,7 +342,6 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     }
 
     public void dispatchOnAttach(boolean recursive) {
-        Context context = ((M_2)second).u.n;
         u_2 fragment = ((M_2)second).w;
         if (fragment != null) fragment.A().m.dispatchOnAttach(true);
         for (B_2 fragmentLifecycleCallbacksHolder : (CopyOnWriteArrayList<B_2>) first) {
@@ -428,7 +422,6 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     }
 
     public void dispatchOnStart(boolean recursive) {
-        Context context = ((M_2)second).u.n;
         u_2 fragment = ((M_2)second).w;
         if (fragment != null) fragment.A().m.dispatchOnStart(true);
         for (B_2 fragmentLifecycleCallbacksHolder : (CopyOnWriteArrayList<B_2>) first) {
@@ -454,9 +447,8 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         for (B_2 fragmentLifecycleCallbacksHolder : (CopyOnWriteArrayList<B_2>) first) {
             if (!recursive || fragmentLifecycleCallbacksHolder.b) {
                 androidx.biometric.e_2 fragmentStateManager = fragmentLifecycleCallbacksHolder.a;
-                M_2 fragmentManager = ((M_2)second);
                 if (f == fragmentStateManager.n_3) {
-                    TypedHolder dispatcher = fragmentManager.m;
+                    TypedHolder dispatcher = ((M_2)second).m;
                     synchronized (dispatcher.first) {
                         int size = ((CopyOnWriteArrayList<B_2>)dispatcher.first).size();
                         for (int i = 0; i < size; ++i) {
@@ -547,7 +539,6 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         MediaMetadataCompat metadata = null;
         MediaMetadata metadataFwk = ((android.support.v4.media.session.f_2)first).a.getMetadata();
         if (metadataFwk != null) {
-            r.b_2 keyTypes = MediaMetadataCompat.o;
             Parcel p = Parcel.obtain();
             metadataFwk.writeToParcel(p, 0);
             p.setDataPosition(0);
@@ -565,8 +556,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     public void postToHandler(Object instance) {
         if (first == null) return;
         // The timestamp is taken when the post is made, not when it runs.
-        long timelineChangeReason = SystemClock.elapsedRealtime();
-        ((Handler)first).post(new S0.C_2(this, instance, timelineChangeReason));
+        ((Handler)first).post(new S0.C_2(this, instance, SystemClock.elapsedRealtime()));
     }
 
     public void dispatchDisabled(w0.f_2 counters) {
@@ -624,7 +614,6 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         u_2 cf = fm.B(tag + index);
         if (cf == null) {
             int id = ((ViewGroup) second).getId();
-            cf = null;
             if (index == 0) cf = new f3.p_2();
             else if (index == 1) cf = new f3.g_2();
             else if (index == 2) cf = new f3.j_2();
@@ -668,7 +657,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         if ((rule.c & 4) > 0) return true;
         // The spannable is created on the first match. A Spannable input is used directly; any
         // other text is copied.
-        if (((androidx.emoji2.text.w_2) first) == null) first = new androidx.emoji2.text.w_2(charSequence instanceof Spannable ? (Spannable) charSequence
+        if (first == null) first = new androidx.emoji2.text.w_2(charSequence instanceof Spannable ? (Spannable) charSequence
                 : new SpannableString(charSequence));
         ((Q0.o_2) second).getClass();
         androidx.emoji2.text.u_2 span = new androidx.emoji2.text.u_2(rule);
@@ -691,9 +680,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
             gv.K.d(new g.r_2(2, this));
         }
         gv.G = null;
-        ViewGroup decorView = gv.N;
-        WeakHashMap weakHashMap = U_2.a;
-        F_2.c(decorView);
+        F_2.c(gv.N);
         gv.I();
     }
 
@@ -740,9 +727,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
 
     @Override
     public boolean g(l.b_2 mode, Menu menu) {
-        ViewGroup decorView = ((g.A_2) this.second).N;
-        WeakHashMap weakHashMap = U_2.a;
-        F_2.c(decorView);
+        F_2.c(((g.A_2) this.second).N);
         return ((l.a_2) first).g(mode, menu);
     }
 
@@ -754,16 +739,14 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     @Override
     public void j() {
         if (((f2.f_2) first).n) return;
-        f2.k_2 baseServerFragment = (f2.k_2) this.second;
-        e3.h fragment = (e3.h) baseServerFragment;
+        e3.h fragment = (e3.h) second;
         fragment.C0.d(fragment.E0.getUrl(), fragment.E0.getName(), fragment);
     }
 
     @Override
     public void b() {
         if (((f2.f_2) first).n) return;
-        f2.k_2 baseServerFragment = (f2.k_2) this.second;
-        e3.h fragment = (e3.h) baseServerFragment;
+        e3.h fragment = (e3.h) second;
         fragment.getClass();
         showToastResource(R.string.error_cast);
     }
@@ -771,8 +754,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     @Override
     public void l() {
         if (((f2.f_2) first).n) return;
-        f2.k_2 baseServerFragment = (f2.k_2) this.second;
-        e3.h fragment = (e3.h) baseServerFragment;
+        e3.h fragment = (e3.h) second;
         fragment.getClass();
         showToastResource(R.string.error_cast);
     }

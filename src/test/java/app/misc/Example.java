@@ -20,7 +20,7 @@ public class Example {
         FrameLayout container = new FrameLayout(activity);
         container.setId(1);
         activity.setContentView(container);
-        M_2 manager = new M_2(activity, null);
+        M_2 manager = new M_2(null);
         TypedHolder tabs = new TypedHolder(manager, container, 2);
         tabs.showTab(0);
         tabs.showTab(1);

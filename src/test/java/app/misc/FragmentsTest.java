@@ -32,7 +32,7 @@ public class FragmentsTest {
 
     @Test
     public void tabsAreAddedOnceThenShownAndHidden() {
-        M_2 manager = new M_2(context, null);
+        M_2 manager = new M_2(null);
         FrameLayout container = new FrameLayout(context);
         container.setId(7);
         TypedHolder tabs = new TypedHolder(manager, container, 2);
@@ -51,14 +51,14 @@ public class FragmentsTest {
         assertSame(home, manager.x);
         assertFalse(home.hidden);
         assertTrue(second.hidden);
-        home.E = new M_2(context, null);
+        home.E = new M_2(null);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> tabs.showTab(0));
         assertTrue(e.getMessage().startsWith("Cannot show Fragment attached to a different FragmentManager"));
     }
 
     @Test
     public void viewCreatedPutsTheViewInOnceAndReachesTheParentFirst() {
-        M_2 manager = new M_2(context, null);
+        M_2 manager = new M_2(null);
         List<B_2> callbacks = (List<B_2>) manager.m.first;
         c_2 adapter = new c_2();
         u_2 fragment = new u_2();
@@ -75,7 +75,7 @@ public class FragmentsTest {
 
         u_2 parent = new u_2();
         parent.E = manager;
-        M_2 child = new M_2(context, parent);
+        M_2 child = new M_2(parent);
         FrameLayout plainBox = new FrameLayout(context);
         FrameLayout recursiveBox = new FrameLayout(context);
         callbacks.add(new B_2(new e_2(adapter, fragment, plainBox), false));

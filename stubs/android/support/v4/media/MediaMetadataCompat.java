@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 /** Stand-in for androidx's MediaMetadataCompat: the metadata's Bundle, n the framework metadata. */
 public class MediaMetadataCompat {
-    public static final r.b_2<String, Integer> o = new r.b_2<>();
     public static final Parcelable.Creator<MediaMetadataCompat> CREATOR = new Parcelable.Creator<>() {
         @Override
         public MediaMetadataCompat createFromParcel(Parcel in) {
