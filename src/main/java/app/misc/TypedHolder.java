@@ -126,10 +126,10 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
      * The handler is kept only when a listener is given. With a null listener first stays null and
      * every post method does nothing.
      */
-    public TypedHolder(Handler handler, S0.E_2 postEventEPG) {
+    public TypedHolder(Handler handler, S0.E_2 listener) {
         kind = 1;
-        this.first = postEventEPG != null ? Objects.requireNonNull(handler) : null;
-        this.second = postEventEPG;
+        this.first = listener != null ? Objects.requireNonNull(handler) : null;
+        this.second = listener;
     }
 
     /**
@@ -212,10 +212,10 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
                 : new android.support.v4.media.session.f_2(context, sessionToken);
     }
 
-    public TypedHolder(M_2 prevMgr) {
+    public TypedHolder(M_2 fragmentManager) {
         kind = 15;
         first = new CopyOnWriteArrayList<Object>();
-        this.second = prevMgr;
+        this.second = fragmentManager;
     }
 
     public TypedHolder(com.bumptech.glide.manager.l_2 lifecycle) {
@@ -224,10 +224,10 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         this.second = lifecycle;
     }
 
-    public TypedHolder(f2.f_2 model, f2.k_2 dlnaHelper, Device device) {
+    public TypedHolder(f2.f_2 channel, f2.k_2 screen, Device device) {
         kind = 19;
-        this.first = model;
-        this.second = dlnaHelper;
+        this.first = channel;
+        this.second = screen;
     }
 
     public static void dismissProgressDialog() {
@@ -446,19 +446,19 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         if (fragment != null) fragment.A().m.dispatchOnViewCreated(f, v, true);
         for (B_2 fragmentLifecycleCallbacksHolder : (CopyOnWriteArrayList<B_2>) first) {
             if (!recursive || fragmentLifecycleCallbacksHolder.b) {
-                androidx.biometric.e_2 fragmentStateManager = fragmentLifecycleCallbacksHolder.a;
-                if (f == fragmentStateManager.n_3) {
+                androidx.biometric.e_2 callback = fragmentLifecycleCallbacksHolder.a;
+                if (f == callback.n_3) {
                     TypedHolder dispatcher = ((M_2)second).m;
                     synchronized (dispatcher.first) {
                         int size = ((CopyOnWriteArrayList<B_2>)dispatcher.first).size();
                         for (int i = 0; i < size; ++i) {
-                            if (((CopyOnWriteArrayList<B_2>)dispatcher.first).get(i).a == fragmentStateManager) {
+                            if (((CopyOnWriteArrayList<B_2>)dispatcher.first).get(i).a == callback) {
                                 ((CopyOnWriteArrayList<B_2>)dispatcher.first).remove(i);
                                 break;
                             }
                         }
                     }
-                    ((androidx.viewpager2.adapter.c_2)fragmentStateManager.p).o(v, (FrameLayout)fragmentStateManager.o);
+                    ((androidx.viewpager2.adapter.c_2)callback.p).o(v, (FrameLayout)callback.o);
                 }
             }
         }
@@ -609,7 +609,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     public void showTab(int index) {
         M_2 fm = (M_2) first;
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
-        M_2 cr = transaction.p;
+        M_2 transactionManager = transaction.p;
         String tag = "android:switcher:";
         u_2 cf = fm.B(tag + index);
         if (cf == null) {
@@ -621,7 +621,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         } else {
             // A fragment attached to another manager is rejected before the show, hide and
             // primary-navigation ops are added.
-            if (cf.E != null && cf.E != cr) throw new IllegalStateException(
+            if (cf.E != null && cf.E != transactionManager) throw new IllegalStateException(
                    "Cannot show Fragment attached to a different FragmentManager. Fragment " + cf.toString()
                     + " is already attached to a FragmentManager.");
             transaction.b(new androidx.fragment.app.U_2(5, cf));
@@ -629,19 +629,19 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         // The current primary fragment is hidden before the new one becomes primary.
         u_2 pf = fm.x;
         if (pf != null) {
-            if (pf.E != null && pf.E != cr) throw new IllegalStateException(
+            if (pf.E != null && pf.E != transactionManager) throw new IllegalStateException(
                     "Cannot hide Fragment attached to a different FragmentManager. Fragment " + pf.toString()
                     + " is already attached to a FragmentManager.");
             transaction.b(new androidx.fragment.app.U_2(4, pf));
         }
-        if (cf.E != null && cf.E != cr) throw new IllegalStateException(
+        if (cf.E != null && cf.E != transactionManager) throw new IllegalStateException(
                 "Cannot setPrimaryNavigation for Fragment attached to a different FragmentManager. Fragment "
                         + cf.toString() + " is already attached to a FragmentManager.");
         transaction.b(new androidx.fragment.app.U_2(8, cf));
         transaction.o = true;
         if (transaction.g) throw new IllegalStateException("This transaction is already being added to the back stack");
         // The transaction is run through the manager with true.
-        cr.y(transaction, true);
+        transactionManager.y(transaction, true);
     }
 
     @Override
@@ -652,7 +652,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     }
 
     @Override
-    public boolean e(CharSequence charSequence, int publicEndOffset, int publicStartOffset, androidx.emoji2.text.t_2 rule) {
+    public boolean e(CharSequence charSequence, int start, int end, androidx.emoji2.text.t_2 rule) {
         // Bit 4 of the rule's flags means no span is added. Returning true keeps processing.
         if ((rule.c & 4) > 0) return true;
         // The spannable is created on the first match. A Spannable input is used directly; any
@@ -661,27 +661,27 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
                 : new SpannableString(charSequence));
         ((Q0.o_2) second).getClass();
         androidx.emoji2.text.u_2 span = new androidx.emoji2.text.u_2(rule);
-        ((androidx.emoji2.text.w_2) first).setSpan(span, publicEndOffset, publicStartOffset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ((androidx.emoji2.text.w_2) first).setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
     @Override
     public void o(l.b_2 mode) {
         ((l.a_2) first).o(mode);
-        g.A_2 gv = (g.A_2) second;
-        if (gv.I != null) gv.x.getDecorView().removeCallbacks(gv.J);
+        g.A_2 delegate = (g.A_2) second;
+        if (delegate.I != null) delegate.x.getDecorView().removeCallbacks(delegate.J);
         // A running animation is cancelled before a new fade to 0 is started.
-        if (gv.H != null) {
-            a0_2 hideViewOff = gv.K;
-            if (hideViewOff != null) hideViewOff.b();
-            a0_2 hideViewOff2 = U_2.a(gv.H);
-            hideViewOff2.a(0.0F);
-            gv.K = hideViewOff2;
-            gv.K.d(new g.r_2(2, this));
+        if (delegate.H != null) {
+            a0_2 running = delegate.K;
+            if (running != null) running.b();
+            a0_2 fadeOut = U_2.a(delegate.H);
+            fadeOut.a(0.0F);
+            delegate.K = fadeOut;
+            delegate.K.d(new g.r_2(2, this));
         }
-        gv.G = null;
-        F_2.c(gv.N);
-        gv.I();
+        delegate.G = null;
+        F_2.c(delegate.N);
+        delegate.I();
     }
 
     @Override
