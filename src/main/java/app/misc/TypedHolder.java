@@ -233,7 +233,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     public static void dismissProgressDialog() {
         // Any exception thrown by dismiss is ignored.
         try {
-            if (h3.k_2.a.first != null) ((g.h) h3.k_2.a.first).dismiss();
+            if (h3.Messages.shared.first != null) ((g.h) h3.Messages.shared.first).dismiss();
         } catch (Exception e) {
         }
     }
@@ -243,8 +243,8 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
      * new post replaces the previous one.
      */
     public static void postNotification(Notification notification) {
-        if (B.j_2.a(App.r, "android.permission.POST_NOTIFICATIONS") != 0) return;
-        App app = App.r;
+        if (B.j_2.a(App.instance, "android.permission.POST_NOTIFICATIONS") != 0) return;
+        App app = App.instance;
         B.F_2 from = new B.F_2(app);
         Bundle extras = notification.extras;
         NotificationManager notificationManager = from.b;
@@ -265,29 +265,29 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
      */
     public static void showProgressDialog(g.j_2 activity) {
         dismissProgressDialog();
-        h3.k_2.a.first = new S3.b_2(activity).g(A0.u_2.K(LayoutInflater.from(activity).inflate(R.layout.view_progress, null, false)).n).create();
-        ((g.h) h3.k_2.a.first).getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        ((g.h) h3.k_2.a.first).show();
+        h3.Messages.shared.first = new S3.b_2(activity).g(A0.ViewProgressBinding.bind(LayoutInflater.from(activity).inflate(R.layout.view_progress, null, false)).progress).create();
+        ((g.h) h3.Messages.shared.first).getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        ((g.h) h3.Messages.shared.first).show();
     }
 
     public static void showToast(String message) {
         // The previous toast is cancelled even when the new message is empty, so an empty message
         // only hides the current toast.
-        if (h3.k_2.a.second != null) ((Toast) h3.k_2.a.second).cancel();
+        if (h3.Messages.shared.second != null) ((Toast) h3.Messages.shared.second).cancel();
         if (TextUtils.isEmpty(message)) return;
-        h3.k_2.a.second = Toast.makeText(App.r, message, Toast.LENGTH_LONG);
-        ((Toast) h3.k_2.a.second).show();
+        h3.Messages.shared.second = Toast.makeText(App.instance, message, Toast.LENGTH_LONG);
+        ((Toast) h3.Messages.shared.second).show();
     }
 
     public static void showToastResource(int resId) {
         // A resId of 0 shows nothing and leaves the current toast alone.
-        if (resId != 0) showToast(h3.k_2.m(resId));
+        if (resId != 0) showToast(h3.Messages.getString(resId));
     }
 
     public static String errorMessage(int type, Throwable e) {
         // e must be non-null. With no message the result is just the text for type. With the
         // message "timeout" it is that text, a newline, then "timeout".
-        return TextUtils.isEmpty(e.getMessage()) ? h3.k_2.m(type) : h3.k_2.m(type) + "\n" + e.getMessage();
+        return TextUtils.isEmpty(e.getMessage()) ? h3.Messages.getString(type) : h3.Messages.getString(type) + "\n" + e.getMessage();
     }
 
     @Override
@@ -739,14 +739,14 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     @Override
     public void j() {
         if (((f2.f_2) first).n) return;
-        e3.h fragment = (e3.h) second;
-        fragment.C0.d(fragment.E0.getUrl(), fragment.E0.getName(), fragment);
+        e3.CastFragment fragment = (e3.CastFragment) second;
+        fragment.controller.d(fragment.item.getUrl(), fragment.item.getName(), fragment);
     }
 
     @Override
     public void b() {
         if (((f2.f_2) first).n) return;
-        e3.h fragment = (e3.h) second;
+        e3.CastFragment fragment = (e3.CastFragment) second;
         fragment.getClass();
         showToastResource(R.string.error_cast);
     }
@@ -754,7 +754,7 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
     @Override
     public void l() {
         if (((f2.f_2) first).n) return;
-        e3.h fragment = (e3.h) second;
+        e3.CastFragment fragment = (e3.CastFragment) second;
         fragment.getClass();
         showToastResource(R.string.error_cast);
     }

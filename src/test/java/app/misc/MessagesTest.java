@@ -36,7 +36,7 @@ public class MessagesTest {
         assertTrue(shadowOf(saved).isCancelled());
         assertEquals(1, ShadowToast.shownToastCount());
         TypedHolder.showToastResource(CAST_FAILED);
-        assertEquals(App.r.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        assertEquals(App.instance.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
         TypedHolder.showToastResource(0);
         assertFalse(shadowOf(ShadowToast.getLatestToast()).isCancelled());
         assertEquals(2, ShadowToast.shownToastCount());
@@ -44,7 +44,7 @@ public class MessagesTest {
 
     @Test
     public void errorMessageAddsTheExceptionMessage() {
-        String text = App.r.getString(CAST_FAILED);
+        String text = App.instance.getString(CAST_FAILED);
         assertEquals(text + "\ntimeout", TypedHolder.errorMessage(CAST_FAILED, new Exception("timeout")));
         assertEquals(text, TypedHolder.errorMessage(CAST_FAILED, new Exception()));
     }
@@ -54,12 +54,12 @@ public class MessagesTest {
         g.j_2 activity = Robolectric.buildActivity(g.j_2.class).setup().get();
         TypedHolder.dismissProgressDialog();
         TypedHolder.showProgressDialog(activity);
-        g.h first = (g.h) h3.k_2.a.first;
+        g.h first = (g.h) h3.Messages.shared.first;
         assertTrue(first.isShowing());
         ViewGroup content = first.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ProgressBar);
         TypedHolder.showProgressDialog(activity);
-        g.h second = (g.h) h3.k_2.a.first;
+        g.h second = (g.h) h3.Messages.shared.first;
         assertFalse(first.isShowing());
         assertTrue(second.isShowing());
         TypedHolder.dismissProgressDialog();
@@ -68,10 +68,10 @@ public class MessagesTest {
 
     @Test
     public void notificationNeedsPermissionAndSideChannelCancels() {
-        NotificationManager manager = App.r.getSystemService(NotificationManager.class);
+        NotificationManager manager = App.instance.getSystemService(NotificationManager.class);
         TypedHolder.postNotification(notification("first", new Bundle()));
         assertEquals(0, shadowOf(manager).size());
-        shadowOf(App.r).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(App.instance).grantPermissions("android.permission.POST_NOTIFICATIONS");
         TypedHolder.postNotification(notification("first", new Bundle()));
         Notification second = notification("second", new Bundle());
         TypedHolder.postNotification(second);
@@ -88,29 +88,29 @@ public class MessagesTest {
 
     @Test
     public void castCallbacksSendTheItemOrToastUntilClosed() {
-        e3.h screen = new e3.h();
-        screen.E0 = new e3.a_2("Movie", "http://localhost/movie.mp4");
+        e3.CastFragment screen = new e3.CastFragment();
+        screen.item = new e3.CastItem("Movie", "http://localhost/movie.mp4");
         f2.f_2 channel = new f2.f_2();
         TypedHolder cast = new TypedHolder(channel, screen, null);
         cast.j();
-        assertEquals("http://localhost/movie.mp4", screen.C0.url);
-        assertEquals("Movie", screen.C0.name);
-        assertSame(screen, screen.C0.screen);
+        assertEquals("http://localhost/movie.mp4", screen.controller.url);
+        assertEquals("Movie", screen.controller.name);
+        assertSame(screen, screen.controller.screen);
         cast.b();
         cast.l();
-        assertEquals(App.r.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        assertEquals(App.instance.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
         channel.n = true;
-        screen.C0.url = null;
+        screen.controller.url = null;
         cast.j();
         cast.b();
         cast.l();
         cast.d("TransportState", null);
-        assertNull(screen.C0.url);
+        assertNull(screen.controller.url);
         assertEquals(2, ShadowToast.shownToastCount());
     }
 
     private static Notification notification(String title, Bundle extras) {
-        return new Notification.Builder(App.r, "main").setContentTitle(title).setExtras(extras).build();
+        return new Notification.Builder(App.instance, "main").setContentTitle(title).setExtras(extras).build();
     }
 }
