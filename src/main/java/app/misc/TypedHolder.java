@@ -575,8 +575,6 @@ public final class TypedHolder implements r_2, a6.o_2, androidx.emoji2.text.m_2,
         o2.c_2 node = (o2.c_2) ((HashMap)second).get(key);
         if (node == null) {
             node = new o2.c_2(key);
-            node.c = node;
-            node.d = node;
             // Link the new entry just before the head, at the least recently used end
             node.d = ((o2.c_2)first).d;
             node.c = (o2.c_2) first;
