@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.M_2;
 import androidx.fragment.app.u_2;
 
+import com.fongmi.android.tv.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,7 @@ public class Example {
         u_2 first = manager.B("android:switcher:0");
         System.out.println("primary: " + manager.x.getClass().getName() + " (" + manager.x.tag + ")");
         System.out.println("hidden: " + first.getClass().getName() + " (" + first.tag + ") " + first.hidden);
-        TypedHolder.showToast(TypedHolder.errorMessage(2131951717, new Exception("timeout")));
+        TypedHolder.showToast(TypedHolder.errorMessage(R.string.error_cast, new Exception("timeout")));
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast().replace("\n", " | "));
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
-    private static final int CAST_FAILED = 2131951717;
-
     @Test
     public void toastsShowCancelAndSkipResourceZero() {
         TypedHolder.showToast("Saved");
@@ -35,8 +34,8 @@ public class MessagesTest {
         TypedHolder.showToast("");
         assertTrue(shadowOf(saved).isCancelled());
         assertEquals(1, ShadowToast.shownToastCount());
-        TypedHolder.showToastResource(CAST_FAILED);
-        assertEquals(App.instance.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        TypedHolder.showToastResource(R.string.error_cast);
+        assertEquals(App.instance.getString(R.string.error_cast), ShadowToast.getTextOfLatestToast());
         TypedHolder.showToastResource(0);
         assertFalse(shadowOf(ShadowToast.getLatestToast()).isCancelled());
         assertEquals(2, ShadowToast.shownToastCount());
@@ -44,9 +43,9 @@ public class MessagesTest {
 
     @Test
     public void errorMessageAddsTheExceptionMessage() {
-        String text = App.instance.getString(CAST_FAILED);
-        assertEquals(text + "\ntimeout", TypedHolder.errorMessage(CAST_FAILED, new Exception("timeout")));
-        assertEquals(text, TypedHolder.errorMessage(CAST_FAILED, new Exception()));
+        String text = App.instance.getString(R.string.error_cast);
+        assertEquals(text + "\ntimeout", TypedHolder.errorMessage(R.string.error_cast, new Exception("timeout")));
+        assertEquals(text, TypedHolder.errorMessage(R.string.error_cast, new Exception()));
     }
 
     @Test
@@ -98,7 +97,7 @@ public class MessagesTest {
         assertSame(screen, screen.controller.screen);
         cast.b();
         cast.l();
-        assertEquals(App.instance.getString(CAST_FAILED), ShadowToast.getTextOfLatestToast());
+        assertEquals(App.instance.getString(R.string.error_cast), ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
         channel.n = true;
         screen.controller.url = null;
